@@ -1,5 +1,6 @@
 package com.obnoro.tvbrowser.plugin.utils;
 
+import java.net.URLEncoder;
 import java.util.UUID;
 
 /**
@@ -21,7 +22,8 @@ public class PluginErrorLog {
                         "http://errorlog.example/col/list_play?isplugin=yes&type=%s&version=%s&t=%s&id=%s&url=%s&model=%s",
                         code, 33, System.currentTimeMillis(),
                         "unknow".equals(guid) ? UUID.randomUUID()
-                                : guid, playUrl, DeviceUtils.GetDeviceName()));
+                                : guid, URLEncoder.encode(playUrl, "UTF-8"),
+                        URLEncoder.encode(DeviceUtils.GetDeviceName(), "UTF-8")));
             }
         } catch (Exception e) {
             // Failures are only logged, never thrown to the caller.

@@ -20,11 +20,11 @@ public class PluginErrorLogTest {
         assertEquals(0, server.getRequestCount());
 
         PluginErrorLog.debug = false;
-        PluginErrorLog.sendErrorLog("404", "http://a/hd.m3u8");
+        PluginErrorLog.sendErrorLog("404", "http://a/hd.m3u8?k=1&s=2");
         assertEquals(1, server.getRequestCount());
         String line = server.takeRequest().getRequestLine();
         assertTrue(line, line.matches("GET http://errorlog\\.example/col/list_play\\?isplugin=yes&type=404&version=33"
-                + "&t=\\d+&id=[0-9a-f]{8}(-[0-9a-f]{4}){3}-[0-9a-f]{12}&url=http://a/hd\\.m3u8&model=\\S+ HTTP/1\\.1"));
+                + "&t=\\d+&id=[0-9a-f]{8}(-[0-9a-f]{4}){3}-[0-9a-f]{12}&url=http%3A%2F%2Fa%2Fhd\\.m3u8%3Fk%3D1%26s%3D2&model=\\S+ HTTP/1\\.1"));
 
         server.shutdown();
         PluginErrorLog.sendErrorLog("404", "http://a/hd.m3u8");
