@@ -34,22 +34,22 @@ public class InnerResult {
         this.definitions = definitions;
     }
 
-    public InnerResult(Map definitions, Map mPlayerHeader) {
+    public InnerResult(Map definitions, Map playerHeader) {
         this.definitions = definitions;
-        this.playerHeader = mPlayerHeader;
+        this.playerHeader = playerHeader;
     }
 
-    public InnerResult(Map definitions, Map mPlayerHeader, Map videoId) {
+    public InnerResult(Map definitions, Map playerHeader, Map videoId) {
         this.definitions = definitions;
-        this.playerHeader = mPlayerHeader;
+        this.playerHeader = playerHeader;
         this.videoId = videoId;
     }
 
-    public InnerResult(Map definitions, Map mPlayerHeader, HashMap mMultiDefinitions, Map mVideoId) {
+    public InnerResult(Map definitions, Map playerHeader, HashMap multiDefinitions, Map videoId) {
         this.definitions = definitions;
-        this.playerHeader = mPlayerHeader;
-        this.multiDefinitions = mMultiDefinitions;
-        this.videoId = mVideoId;
+        this.playerHeader = playerHeader;
+        this.multiDefinitions = multiDefinitions;
+        this.videoId = videoId;
     }
 
     @Override
